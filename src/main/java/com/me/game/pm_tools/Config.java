@@ -1,0 +1,3 @@
+package com.me.game.pm_tools;
+
+public class Config { }
